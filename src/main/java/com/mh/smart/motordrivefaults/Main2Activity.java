@@ -74,7 +74,7 @@ public class Main2Activity extends AppCompatActivity {
         // Final so the anonymous listeners below can capture the adapters.
         final myCustomAdapter myadapter = new myCustomAdapter(drivers);
 
-        Spinner sp = (Spinner) findViewById(R.id.spinner);
+        Spinner sp = findViewById(R.id.spinner);
         sp.setAdapter(myadapter);
         // The Nth image maps to Result column N-1, so l1 pairs with R0_0. The 24 entries match the
         // 24 strings in Result[0].
@@ -432,9 +432,7 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id){
 
-                TextView view1=(TextView) findViewById(R.id.result);
-
-                Spinner error_sp=(Spinner) findViewById(R.id.error_spinner);
+                Spinner error_sp=findViewById(R.id.error_spinner);
 
              // show the error codes of the selected drive model
              if(pos==0)
@@ -490,7 +488,7 @@ public class Main2Activity extends AppCompatActivity {
         });
 
         // A fresh lookup of the same view the model listener fills with adapters.
-        Spinner error_sp = (Spinner)findViewById(R.id.error_spinner);
+        Spinner error_sp = findViewById(R.id.error_spinner);
         // Assertions only check when enabled at run time. Otherwise a missing spinner surfaces as
         // a NullPointerException on the next line.
         assert error_sp != null;
@@ -500,9 +498,9 @@ public class Main2Activity extends AppCompatActivity {
         error_sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-                TextView tv=(TextView) findViewById(R.id.result);
-                Spinner sp=(Spinner) findViewById(R.id.spinner);
-                Spinner error_sp=(Spinner)findViewById(R.id.error_spinner);
+                TextView tv=findViewById(R.id.result);
+                Spinner sp=findViewById(R.id.spinner);
+                Spinner error_sp=findViewById(R.id.error_spinner);
                 // Row is the model spinner's position and column is the error spinner's position.
                 // Both are read from the spinners rather than taken from pos. Example: VFD-L (row
                 // 1) with its fourth image d4 (column 3) shows R.string.R1_3. The column stays in
@@ -549,7 +547,7 @@ public class Main2Activity extends AppCompatActivity {
             // the closed spinner and its dropdown. A new row is inflated on every call and
             // convertView is not reused.
             View error_view=getLayoutInflater().inflate( R.layout.error, null);
-            ImageView img=(ImageView) error_view.findViewById(R.id.imageView);
+            ImageView img=error_view.findViewById(R.id.imageView);
 
             // error_i lies within 0 to getCount()-1 as supplied by the spinner.
             img.setImageResource(error_code.get(error_i).error_img);
@@ -588,9 +586,9 @@ public class Main2Activity extends AppCompatActivity {
             // A fresh row is inflated per call and also used for the dropdown through
             // BaseAdapter's default getDropDownView.
             View view1=getLayoutInflater().inflate( R.layout.row, null);
-            final TextView txtbrand=(TextView) view1.findViewById(R.id.brandTV);
-            final TextView txtmodel=(TextView) view1.findViewById(R.id.modelTV);
-            final ImageView img=(ImageView) view1.findViewById(R.id.imageView);
+            final TextView txtbrand=view1.findViewById(R.id.brandTV);
+            final TextView txtmodel=view1.findViewById(R.id.modelTV);
+            final ImageView img=view1.findViewById(R.id.imageView);
 
             // i is the spinner position, always below drivers.size().
             txtbrand.setText(drivers.get(i).Brand);   //i is index of drivers

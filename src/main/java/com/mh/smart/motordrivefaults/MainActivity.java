@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Runs after setContentView; earlier, the view isn't inflated and the lookup returns null.
-        ImageView img =(ImageView)findViewById((R.id.imageView2));
+        ImageView img = findViewById(R.id.imageView2);
         img.setImageResource(R.drawable.welcome5);
     }
 
