@@ -36,10 +36,10 @@ public class Main2Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be inflated before mycode runs, because mycode looks up the spinners
-        // with findViewById.
+        // The layout must be inflated before setUpSpinners runs, because setUpSpinners looks up the
+        // spinners with findViewById.
         setContentView(R.layout.activity_main2);
-        mycode();
+        setUpSpinners();
     }
 
     /**
@@ -56,7 +56,7 @@ public class Main2Activity extends AppCompatActivity {
      * spinner picks which error list the second spinner shows, and the error spinner picks the
      * Result entry to display.
      */
-    public void mycode(){
+    public void setUpSpinners(){
         // The order of this list is the contract for the whole screen. Index N is the model
         // spinner position checked in the selection chain and the row of Result used for the fault
         // text. Inserting or reordering a model means changing the Result rows and the if chain to
@@ -103,7 +103,7 @@ public class Main2Activity extends AppCompatActivity {
         ls_error_code.add(new error(R.drawable.l22));
         ls_error_code.add(new error(R.drawable.l23));
         ls_error_code.add(new error(R.drawable.l24));
-        // Every error adapter is built once per mycode call and reused on each model switch.
+        // Every error adapter is built once per setUpSpinners call and reused on each model switch.
         // Selecting a model never rebuilds a list.
         final error_Adapter ls_error_adapter = new error_Adapter(ls_error_code);
         // 19 entries, matching Result[1]. Image dN pairs with R1_(N-1).
