@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Lookup screen (jobs J4-J7). */
+/** Lookup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Main2ActivityTest {
     private static final String[] BRANDS =
